@@ -1,0 +1,5 @@
+package com.miritec.alloghaal3arabiya;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
