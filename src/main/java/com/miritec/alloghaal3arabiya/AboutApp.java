@@ -14,7 +14,7 @@ public class AboutApp extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_app);
         // Must follow setContentView, or findViewById returns null.
-        txtAbout=(TextView)findViewById(R.id.txtAbout);
+        txtAbout=findViewById(R.id.txtAbout);
         // Parsed as HTML so the embedded <br /> renders as a line break, not literal text.
         txtAbout.setText(Html.fromHtml(aboutContent));
     }
